@@ -114,10 +114,11 @@ public class AttendanceTest extends JpaTestSupport {
     }
 
     @Test
-    public void presentStatusesAreNormalEarlyLateAndAbsent() {
-        for (String status : new String[] {"NOR", "EAR", "LAT", "ABS"}) {
+    public void presentStatusesAreNormalEarlyAndLate() {
+        for (String status : new String[] {"NOR", "EAR", "LAT"}) {
             assertTrue(status, AttendanceTaskSpec.isPresent(status));
         }
+        assertFalse(AttendanceTaskSpec.isPresent("ABS"));
         assertFalse(AttendanceTaskSpec.isPresent("HOL"));
         assertFalse(AttendanceTaskSpec.isPresent("NOT"));
     }

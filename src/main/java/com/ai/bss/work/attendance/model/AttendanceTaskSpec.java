@@ -23,16 +23,14 @@ public class AttendanceTaskSpec extends WorkTaskSpec {
     public static final String True = "1";
     
     /**
-     * Returns true for NOR, EAR, LAT and ABS. An ABS status therefore also counts as present. HOL,
-     * NOT and any other code return false.
+     * Returns true for NOR, EAR and LAT. ABS, HOL, NOT and any other code return false.
      */
     public static boolean isPresent(String clockingStatus) {
         // equals is called on the argument, so a null status throws NullPointerException. The
         // match is exact and case-sensitive, so "nor" returns false.
         if (clockingStatus.equals(AttendanceTaskSpec.NORMAL_CLOCKING_STATUS)
                 || clockingStatus.equals(AttendanceTaskSpec.EARLY_EXIT_CLOCKING_STATUS)
-                || clockingStatus.equals(AttendanceTaskSpec.LATE_CLOCKING_STATUS)
-                || clockingStatus.equals(AttendanceTaskSpec.ABSENT_CLOCKING_STATUS)) {
+                || clockingStatus.equals(AttendanceTaskSpec.LATE_CLOCKING_STATUS)) {
             return true;
         }
         return false;
